@@ -1,0 +1,62 @@
+package com.sun.identity.entity;
+
+/**
+ * Request parameters of getEntityNames as four strings. The deserializer builds it with the
+ * no-argument constructor and setters. A field stays null when its element is absent.
+ */
+public class EntityObjectIF_getEntityNames_RequestStruct {
+    protected java.lang.String String_1;
+
+    protected java.lang.String String_2;
+
+    protected java.lang.String String_3;
+
+    protected java.lang.String String_4;
+
+    public EntityObjectIF_getEntityNames_RequestStruct() {
+    }
+
+    public EntityObjectIF_getEntityNames_RequestStruct(
+        java.lang.String String_1,
+        java.lang.String String_2,
+        java.lang.String String_3,
+        java.lang.String String_4) {
+        this.String_1 = String_1;
+        this.String_2 = String_2;
+        this.String_3 = String_3;
+        this.String_4 = String_4;
+    }
+
+    public java.lang.String getString_1() {
+        return String_1;
+    }
+
+    public void setString_1(java.lang.String String_1) {
+        this.String_1 = String_1;
+    }
+
+    public java.lang.String getString_2() {
+        return String_2;
+    }
+
+    public void setString_2(java.lang.String String_2) {
+        this.String_2 = String_2;
+    }
+
+    public java.lang.String getString_3() {
+        return String_3;
+    }
+
+    public void setString_3(java.lang.String String_3) {
+        this.String_3 = String_3;
+    }
+
+    public java.lang.String getString_4() {
+        return String_4;
+    }
+
+    public void setString_4(java.lang.String String_4) {
+        this.String_4 = String_4;
+    }
+
+}
