@@ -178,7 +178,8 @@ public class LoginConsole {
         return true;
     }
 
-    private static Map<String, Set<String>> readOptions(Path file) throws IOException {
+    /** Reads an options file: lines "name=value", a name repeated gives several values. */
+    public static Map<String, Set<String>> readOptions(Path file) throws IOException {
         Map<String, Set<String>> options = new HashMap<>();
         for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
             line = line.trim();
