@@ -1,0 +1,47 @@
+package com.sun.identity.entity;
+
+/**
+ * Sets result on a EntityObjectIF_createEntity_ResponseStruct once a deferred (multi-ref) value is
+ * read. setInstance must be called before setMember.
+ */
+public class EntityObjectIF_createEntity_ResponseStruct_SOAPBuilder implements com.sun.xml.rpc.encoding.SOAPInstanceBuilder {
+    private EntityObjectIF_createEntity_ResponseStruct _instance;
+
+    private static final int myRESULT_INDEX = 0;
+
+    public EntityObjectIF_createEntity_ResponseStruct_SOAPBuilder() {
+    }
+
+    public int memberGateType(int memberIndex) {
+        switch (memberIndex) {
+        case myRESULT_INDEX:
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
+        default:
+            throw new java.lang.IllegalArgumentException();
+        }
+    }
+
+    public void construct() {
+    }
+
+    public void setMember(int index, java.lang.Object memberValue) {
+        switch (index) {
+        case myRESULT_INDEX:
+            _instance.setResult((java.util.Set) memberValue);
+            break;
+        default:
+            throw new java.lang.IllegalArgumentException();
+        }
+    }
+
+    public void initialize() {
+    }
+
+    public void setInstance(java.lang.Object instance) {
+        _instance = (EntityObjectIF_createEntity_ResponseStruct) instance;
+    }
+
+    public java.lang.Object getInstance() {
+        return _instance;
+    }
+}
