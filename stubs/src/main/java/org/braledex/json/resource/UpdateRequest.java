@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host server's update request: not the host's code. Only named by the project's signatures.
+ */
+package org.braledex.json.resource;
+
+public interface UpdateRequest extends Request {
+}
