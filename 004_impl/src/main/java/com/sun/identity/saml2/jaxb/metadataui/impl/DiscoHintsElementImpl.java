@@ -110,26 +110,26 @@ public class DiscoHintsElementImpl extends DiscoHintsTypeImpl implements DiscoHi
                     break;
                 case 1:
                     if ("IPHint" == ___local && "urn:oasis:names:tc:SAML:metadata:ui" == ___uri) {
-                        spawnHandlerFromEnterElement((DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
+                        spawnHandlerFromEnterElement(((DiscoHintsTypeImpl) DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
                                 ___local, ___qname, __atts);
                         return;
                     }
                     if ("DomainHint" == ___local && "urn:oasis:names:tc:SAML:metadata:ui" == ___uri) {
-                        spawnHandlerFromEnterElement((DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
+                        spawnHandlerFromEnterElement(((DiscoHintsTypeImpl) DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
                                 ___local, ___qname, __atts);
                         return;
                     }
                     if ("GeolocationHint" == ___local && "urn:oasis:names:tc:SAML:metadata:ui" == ___uri) {
-                        spawnHandlerFromEnterElement((DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
+                        spawnHandlerFromEnterElement(((DiscoHintsTypeImpl) DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
                                 ___local, ___qname, __atts);
                         return;
                     }
                     if ("" != ___uri && "urn:oasis:names:tc:SAML:metadata:ui" != ___uri) {
-                        spawnHandlerFromEnterElement((DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
+                        spawnHandlerFromEnterElement(((DiscoHintsTypeImpl) DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
                                 ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
+                    spawnHandlerFromEnterElement(((DiscoHintsTypeImpl) DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
                             ___local, ___qname, __atts);
                     return;
                 case 3:
@@ -146,7 +146,7 @@ public class DiscoHintsElementImpl extends DiscoHintsTypeImpl implements DiscoHi
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
+                    spawnHandlerFromLeaveElement(((DiscoHintsTypeImpl) DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
                             ___local, ___qname);
                     return;
                 case 2:
@@ -170,7 +170,7 @@ public class DiscoHintsElementImpl extends DiscoHintsTypeImpl implements DiscoHi
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
+                    spawnHandlerFromEnterAttribute(((DiscoHintsTypeImpl) DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
                             ___local, ___qname);
                     return;
                 case 3:
@@ -187,7 +187,7 @@ public class DiscoHintsElementImpl extends DiscoHintsTypeImpl implements DiscoHi
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
+                    spawnHandlerFromLeaveAttribute(((DiscoHintsTypeImpl) DiscoHintsElementImpl.this).new Unmarshaller(context), 2, ___uri,
                             ___local, ___qname);
                     return;
                 case 3:
@@ -205,7 +205,7 @@ public class DiscoHintsElementImpl extends DiscoHintsTypeImpl implements DiscoHi
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((DiscoHintsElementImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((DiscoHintsTypeImpl) DiscoHintsElementImpl.this).new Unmarshaller(context), 2, value);
                         return;
                     case 3:
                         revertToParentFromText(value);

@@ -110,34 +110,34 @@ public class UIInfoElementImpl
                     break;
                 case  1 :
                     if (("DisplayName" == ___local)&&("urn:oasis:names:tc:SAML:metadata:ui" == ___uri)) {
-                        spawnHandlerFromEnterElement((UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("Description" == ___local)&&("urn:oasis:names:tc:SAML:metadata:ui" == ___uri)) {
-                        spawnHandlerFromEnterElement((UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("Keywords" == ___local)&&("urn:oasis:names:tc:SAML:metadata:ui" == ___uri)) {
-                        spawnHandlerFromEnterElement((UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("Logo" == ___local)&&("urn:oasis:names:tc:SAML:metadata:ui" == ___uri)) {
-                        spawnHandlerFromEnterElement((UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("InformationURL" == ___local)&&("urn:oasis:names:tc:SAML:metadata:ui" == ___uri)) {
-                        spawnHandlerFromEnterElement((UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("PrivacyStatementURL" == ___local)&&("urn:oasis:names:tc:SAML:metadata:ui" == ___uri)) {
-                        spawnHandlerFromEnterElement((UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("" != ___uri)&&("urn:oasis:names:tc:SAML:metadata:ui" != ___uri)) {
-                        spawnHandlerFromEnterElement((UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -153,7 +153,7 @@ public class UIInfoElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("UIInfo" == ___local)&&("urn:oasis:names:tc:SAML:metadata:ui" == ___uri)) {
@@ -176,7 +176,7 @@ public class UIInfoElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class UIInfoElementImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -207,7 +207,7 @@ public class UIInfoElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((UIInfoElementImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((UIInfoTypeImpl) UIInfoElementImpl.this).new Unmarshaller(context), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);
