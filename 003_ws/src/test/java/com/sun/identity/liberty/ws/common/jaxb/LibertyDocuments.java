@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import javax.xml.bind.JAXBContext;
@@ -20,6 +21,9 @@ import org.xml.sax.InputSource;
 
 /** Reads the Liberty documents of examples/data as JaxbRoundTrip does and compares what is written back. */
 public final class LibertyDocuments {
+
+    /** The xs:QName attributes of the documents: samlp:StatusCode Value and the DST Status code. */
+    private static final Set<String> QNAME_ATTRIBUTES = Set.of("Value", "code");
 
     private LibertyDocuments() {
     }
@@ -50,7 +54,7 @@ public final class LibertyDocuments {
         return factory.newDocumentBuilder().parse(in).getDocumentElement();
     }
 
-    /** Namespace-qualified names, attributes in order of name, prefixed QName values resolved, text trimmed. */
+    /** Namespace-qualified names, attributes in order of name, QName values resolved, text trimmed. */
     private static String content(Element e) {
         StringBuilder out = new StringBuilder("{" + e.getNamespaceURI() + "}" + e.getLocalName());
         Map<String, String> attributes = new TreeMap<>();
@@ -59,10 +63,12 @@ public final class LibertyDocuments {
             Attr a = (Attr) map.item(i);
             if (!"http://www.w3.org/2000/xmlns/".equals(a.getNamespaceURI())) {
                 String value = a.getValue();
-                int colon = value.indexOf(':');
-                String uri = colon > 0 ? e.lookupNamespaceURI(value.substring(0, colon)) : null;
-                attributes.put("{" + a.getNamespaceURI() + "}" + a.getLocalName(),
-                    uri == null ? value : "{" + uri + "}" + value.substring(colon + 1));
+                if (QNAME_ATTRIBUTES.contains(a.getLocalName())) {
+                    int colon = value.indexOf(':');
+                    value = "{" + e.lookupNamespaceURI(colon > 0 ? value.substring(0, colon) : null) + "}"
+                        + value.substring(colon + 1);
+                }
+                attributes.put("{" + a.getNamespaceURI() + "}" + a.getLocalName(), value);
             }
         }
         out.append(attributes).append('[');
