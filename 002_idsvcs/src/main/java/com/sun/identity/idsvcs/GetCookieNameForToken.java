@@ -1,0 +1,9 @@
+package com.sun.identity.idsvcs;
+
+/**
+ * The parameters of getCookieNameForToken, which takes none.
+ */
+public class GetCookieNameForToken {
+    public GetCookieNameForToken() {
+    }
+}

@@ -1,0 +1,64 @@
+package com.sun.identity.idsvcs;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.encoding.literal.LiteralObjectSerializerBase;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes a GetCookieNamesToForwardResponse as its unqualified child element result.
+ * A null member is left out. An array is one element per item, and reads back empty when absent.
+ */
+public class GetCookieNamesToForwardResponse_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
+    private static final QName ns1_result_QNAME = new QName("", "result");
+    private static final QName ns2_string_TYPE_QNAME = SchemaConstants.QNAME_TYPE_STRING;
+    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+
+    public GetCookieNamesToForwardResponse_LiteralSerializer(QName type, String encodingStyle, boolean encodeType) {
+        super(type, true, encodingStyle, encodeType);
+    }
+
+    /**
+     * Member serializers come from the literal (empty-key) mapping, where the registry puts them.
+     */
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
+        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer)registry.getSerializer("", java.lang.String.class, ns2_string_TYPE_QNAME);
+    }
+
+    public Object doDeserialize(XMLReader reader, SOAPDeserializationContext context) throws Exception {
+        com.sun.identity.idsvcs.GetCookieNamesToForwardResponse instance = new com.sun.identity.idsvcs.GetCookieNamesToForwardResponse();
+        List values;
+        reader.nextElementContent();
+        values = new ArrayList();
+        while (reader.getState() == XMLReader.START && reader.getName().equals(ns1_result_QNAME)) {
+            values.add(ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_result_QNAME, reader, context));
+            reader.nextElementContent();
+        }
+        instance.setResult((java.lang.String[]) values.toArray(new java.lang.String[values.size()]));
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+        return instance;
+    }
+
+    public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+    }
+
+    public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
+        com.sun.identity.idsvcs.GetCookieNamesToForwardResponse instance = (com.sun.identity.idsvcs.GetCookieNamesToForwardResponse) obj;
+        if (instance.getResult() != null) {
+            for (int i = 0; i < instance.getResult().length; ++i) {
+                ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getResult()[i], ns1_result_QNAME, null, writer, context);
+            }
+        }
+    }
+}
