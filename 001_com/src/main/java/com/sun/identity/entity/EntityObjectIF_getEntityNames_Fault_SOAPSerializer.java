@@ -228,7 +228,7 @@ public class EntityObjectIF_getEntityNames_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (instance instanceof EntityException) {
             ns2_myEntityException_SOAPSerializer_Serializer.serialize(

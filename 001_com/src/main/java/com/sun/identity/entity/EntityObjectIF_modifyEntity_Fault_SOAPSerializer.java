@@ -122,7 +122,7 @@ public class EntityObjectIF_modifyEntity_Fault_SOAPSerializer extends SOAPFaultI
     writer.startElement(DETAIL_QNAME);
     boolean pushedEncodingStyle = false;
     if (encodingStyle != null) {
-      context.pushEncodingStyle(encodingStyle, writer);
+      pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
     }
 
     // EntityException is tested before SSOException. An instance of neither type produces an empty

@@ -122,7 +122,7 @@ public class IdentityServicesImpl_attributes_Fault_SOAPSerializer extends SOAPFa
         if (detail == null) throw new SerializationException("soap.unexpectedNull");
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
-        if (encodingStyle != null) context.pushEncodingStyle(encodingStyle, writer);
+        if (encodingStyle != null) pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         if (detail instanceof com.sun.identity.idsvcs.AccessDenied) {
             accessDeniedInnermostSerializer.serialize(detail, accessDeniedQName, null, writer, context);
         } else if (detail instanceof com.sun.identity.idsvcs.GeneralFailure) {

@@ -171,7 +171,7 @@ public class DirectoryManagerIF_assignService_idrepo_Fault_SOAPSerializer
         // The encoding style is pushed right after startElement so that it applies to the detail
         // element.
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // IdRepoException is tested before SSOException. Only the first matching type is written.
         if (detail instanceof com.sun.identity.idm.IdRepoException) {

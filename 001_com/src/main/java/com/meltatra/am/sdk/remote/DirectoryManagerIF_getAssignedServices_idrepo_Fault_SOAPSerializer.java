@@ -105,8 +105,7 @@ public class DirectoryManagerIF_getAssignedServices_idrepo_Fault_SOAPSerializer 
         // The encoding style is pushed after the detail element is opened. It is popped only after
         // that element is closed, so the pushes and pops stay balanced.
         if (encodingStyle != null) {
-            pushedEncodingStyle = true;
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of any other type produces an empty detail element.
         if (detail instanceof com.sun.identity.idm.IdRepoException) {

@@ -215,7 +215,7 @@ public class DirectoryManagerIF_getBinaryAttributes_idrepo_Fault_SOAPSerializer
 
         boolean needsPop = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            needsPop = context.pushEncodingStyle(encodingStyle, writer);
         }
         
         // IdRepoException is tested first. An object of neither type produces an empty detail

@@ -108,7 +108,7 @@ public class DirectoryManagerIF_getBinaryServiceAttributes_idrepo_Fault_SOAPSeri
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         if (detail instanceof com.sun.identity.idm.IdRepoException) {
             // Written under the wsdl element name through the innermost serializer.

@@ -189,7 +189,7 @@ public class DirectoryManagerIF_getMemberships_idrepo_Fault_SOAPSerializer
         
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) { 
-            context.pushEncodingStyle(
+            pushedEncodingStyle = context.pushEncodingStyle(
                 encodingStyle, writer);
         }
         

@@ -157,7 +157,7 @@ public class DirectoryManagerIF_getServiceAttributes_idrepo_Fault_SOAPSerializer
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // Any detail that is neither exception type produces an empty detail element.
         if (detail instanceof IdRepoException) {

@@ -255,7 +255,7 @@ SOAPFaultInfoSerializer {
         writer.startElement(DETAIL_QNAME);
         boolean encodingStyleOutput = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            encodingStyleOutput = context.pushEncodingStyle(encodingStyle, writer);
         }
         // IdRepoException is tested first, so an object that is both types is written as an
         // IdRepoException.

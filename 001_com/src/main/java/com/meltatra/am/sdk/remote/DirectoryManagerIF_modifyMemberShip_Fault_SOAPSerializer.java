@@ -211,7 +211,7 @@ public class DirectoryManagerIF_modifyMemberShip_Fault_SOAPSerializer
         boolean pushedEncodingStyle = false;
 
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
 
         if (detail instanceof AMRemoteException) {

@@ -144,7 +144,7 @@ public class DirectoryManagerIF_renameEntry_Fault_SOAPSerializer extends SOAPFau
         writer.startElement(DETAIL_QNAME);
         boolean pushedEncodingStyle = false;
         if (encodingStyle != null) {
-            context.pushEncodingStyle(encodingStyle, writer);
+            pushedEncodingStyle = context.pushEncodingStyle(encodingStyle, writer);
         }
         // A detail of neither exception type produces an empty detail element.
         if (detail instanceof com.meltatra.am.sdk.remote.AMRemoteException) {

@@ -73,6 +73,13 @@ public class PersistentCookieApprove extends AMLoginModule {
                     if (cookie != null) {
                         DEBUG.message("PersistentCookieApprove ::process() : [{}] Found Cookie. Do not set persistentcookie", userName);
                         setUserSessionProperty("jwtValidated", Boolean.TRUE.toString());
+                        // Set the userName as the principal
+                        principal =  new Principal() {
+                            @Override
+                            public String getName() {
+                                return userName;
+                            }
+                        };
                         // Login succeeded
                         return -1;
                     }

@@ -50,7 +50,7 @@ public class PersistentCookieApproveTest {
     public void cookieOnTheRequestSucceedsWithoutAsking() throws Exception {
         String out = login("", "--user", "alice", "--cookie", "remember-me=1");
         assertFalse(out, out.contains(QUESTION));
-        assertTrue(out, out.contains("Login succeeded") && out.contains(VALIDATED));
+        assertTrue(out, out.contains("Login succeeded") && out.contains("Principal: alice") && out.contains(VALIDATED));
     }
 
     @Test

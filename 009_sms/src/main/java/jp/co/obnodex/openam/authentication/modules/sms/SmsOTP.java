@@ -589,10 +589,10 @@ public class SmsOTP extends AMLoginModule {
 
     /**
      * Returns the first value the attribute set yields. It throws NoSuchElementException when the
-     * user has no value for the attribute, and returns null when the repository call fails.
+     * user has no value for the attribute, and MessageLoginException when the repository call fails.
      */
     private String getAttributeValue(String attrName)
-            throws NoSuchElementException {
+            throws NoSuchElementException, MessageLoginException {
         String attrValue = null;
         try {
             Set<String> Attribute = id.getAttribute(attrName);
@@ -602,6 +602,7 @@ public class SmsOTP extends AMLoginModule {
             DEBUG.error(
                     "SmsOTP.getAttributeValue() : SMS OTP module exception : ",
                     exp);
+            throw new MessageLoginException(BUNDLE_NAME, "occurProblem", null);
         }
         return attrValue;
     }
