@@ -42,7 +42,7 @@ import javax.xml.rpc.encoding.TypeMapping;
 import javax.xml.rpc.encoding.TypeMappingRegistry;
 
 /**
- * Does the JAX-RPC runtime's part for the 001_com bindings: registers the serializers it uses in
+ * Does the JAX-RPC runtime's part for the remote module's bindings: registers the serializers it uses in
  * the library's standard type mapping registry (SOAP 1.1 encoding, names in http://isp.com/types,
  * as the left-out IdentityManagementServices_SerializerRegistry does), then writes a
  * DirectoryManagerIF search1_idrepo request, an EntityObjectIF getEntity response and a

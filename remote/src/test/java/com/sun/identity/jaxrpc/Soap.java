@@ -29,7 +29,7 @@ import javax.xml.rpc.encoding.TypeMappingRegistry;
 
 /**
  * Does the left-out registry's part for the tests: the library's standard registry with the
- * 001_com serializers added under their http://isp.com/types names, and SOAP 1.1 envelopes.
+ * remote serializers added under their http://isp.com/types names, and SOAP 1.1 envelopes.
  */
 final class Soap {
     static final String ENC = "http://schemas.xmlsoap.org/soap/encoding/";
