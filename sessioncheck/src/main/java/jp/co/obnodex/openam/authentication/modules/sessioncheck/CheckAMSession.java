@@ -102,7 +102,7 @@ public class CheckAMSession extends AMLoginModule {
      * @param callbacks the received <code>Callback</code> objects
      * @param state the received state value
      * @return ISAuthConstants.LOGIN_SUCCEED if the session is valid,
-     * 		0 for any state other than ISAuthConstants.LOGIN_START
+     * 		ISAuthConstants.LOGIN_IGNORE for any state other than ISAuthConstants.LOGIN_START
      * @exception com.sun.identity.authentication.spi.AuthLoginException
      *      if there is no request or the session is missing or not valid
      */
@@ -179,8 +179,8 @@ public class CheckAMSession extends AMLoginModule {
             default:
                 DEBUG.error("CheckAMSession :: process() : Illegal State");
                 // This module has only the LOGIN_START state. Any other state is logged as an
-                // error, and 0 is returned without authenticating.
-                return 0;
+                // error, and LOGIN_IGNORE is returned without authenticating.
+                return ISAuthConstants.LOGIN_IGNORE;
         }
     }
 
