@@ -2,6 +2,7 @@ package org.braledex.openam.authentication.modules.persistentcookie;
 
 import com.sun.identity.authentication.spi.AMLoginModule;
 import com.sun.identity.authentication.spi.AuthLoginException;
+import com.sun.identity.authentication.util.ISAuthConstants;
 import com.sun.identity.shared.datastruct.CollectionHelper;
 import com.sun.identity.shared.debug.Debug;
 import com.sun.identity.shared.encode.CookieUtils;
@@ -81,14 +82,13 @@ public class PersistentCookieApprove extends AMLoginModule {
                             }
                         };
                         // Login succeeded
-                        return -1;
+                        return ISAuthConstants.LOGIN_SUCCEED;
                     }
                 }
                 return LOGIN_SELECT;
             case LOGIN_SELECT:
                 ConfirmationCallback cb = (ConfirmationCallback)callbacks[1];
-                int selectedIndex = cb.getSelectedIndex();
-                if (selectedIndex == 0) {
+                if (cb.getSelectedIndex() == COOKIE_SET_YES) {
                     DEBUG.message("PersistentCookieApprove ::process() : [{}] chooses 'Yes'. Set persistentcookie", userName);
                 } else {
                     DEBUG.message("PersistentCookieApprove ::process() : [{}] chooses 'No'. Do not set persistentcookie", userName);
@@ -102,7 +102,7 @@ public class PersistentCookieApprove extends AMLoginModule {
                     }
                 };
                 // Login succeeded
-                return -1;
+                return ISAuthConstants.LOGIN_SUCCEED;
             default:
                 throw new AuthLoginException(BUNDLE_NAME, "incorrectState", null);
         }
