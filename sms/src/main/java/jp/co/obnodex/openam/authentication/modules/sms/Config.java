@@ -53,7 +53,7 @@ public class Config {
     private static final String SMS_TYPE = "smsType";
     private static final String COUNTER_ATTR = "counterAttr";
     private static final String TRANSMISSION_LIMIT = "transmissionLimit";
-    private static final String OTP_VALIDIGY_DURATION = "otpValidityDurationMin";
+    private static final String OTP_VALIDITY_DURATION = "otpValidityDurationMin";
     private static final String OTP_LENGTH = "otpLength";
     private static final String ENABLE_AUTO_SEND_OTP = "enableAutoSendOTP";
     private static final String ENABLE_WEB_OTP_API = "enableWebOTPApi";
@@ -100,7 +100,7 @@ public class Config {
         transmissionLimit = CollectionHelper.getIntMapAttr(options, TRANSMISSION_LIMIT, DEFAULT_TRANSMISSION_LIMIT, DEBUG);
         enableAutoSendOTP = CollectionHelper.getBooleanMapAttr(options, ENABLE_AUTO_SEND_OTP, DEFAULT_ENABLE_AUTO_SEND_OTP);
         enableWebOTPApi = CollectionHelper.getBooleanMapAttr(options, ENABLE_WEB_OTP_API, DEFAULT_ENABLE_WEB_OTP_API);
-        otpValidityDurationMin = CollectionHelper.getIntMapAttr(options, OTP_VALIDIGY_DURATION, DEFAULT_OTP_VALIDITY_DURATION, DEBUG);
+        otpValidityDurationMin = CollectionHelper.getIntMapAttr(options, OTP_VALIDITY_DURATION, DEFAULT_OTP_VALIDITY_DURATION, DEBUG);
         // NumberUtils.toInt gives 8 when the value is absent or not a whole number, e.g. "six"
         // becomes 8. Unlike the other integers, a bad value is not passed to DEBUG.
         otpLength = NumberUtils.toInt(CollectionHelper.getMapAttr(options, OTP_LENGTH), DEFAULT_OTP_LENGTH);

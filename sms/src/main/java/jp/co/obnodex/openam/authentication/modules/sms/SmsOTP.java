@@ -28,7 +28,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.ResourceBundle;
@@ -230,7 +229,6 @@ public class SmsOTP extends AMLoginModule {
             }
         }
 
-        int _state = state;
         HttpServletRequest _request = getHttpServletRequest();
 
         // This module needs a browser request to show its pages, so non-HTTP logins skip it.
@@ -240,7 +238,7 @@ public class SmsOTP extends AMLoginModule {
             return ISAuthConstants.LOGIN_IGNORE;
         }
 
-        switch (_state) {
+        switch (state) {
 
         // With auto-send off, the validate page is shown first, and the user must choose resend to
         // get a code.
@@ -495,7 +493,7 @@ public class SmsOTP extends AMLoginModule {
                 int _lastValidationFailureNumber = smsConfig
                         .getMaxTotalAttempt() - attempt;
                 substituteHeader(
-                        _state,
+                        state,
                         MessageFormat.format(_messageFormat,
                                 _lastValidationFailureNumber));
                 return STATE_VALIDATE_OTP;
@@ -504,8 +502,7 @@ public class SmsOTP extends AMLoginModule {
             // Expiry is measured from the moment the current code was stored, not from the start
             // of the login.
             if (System.currentTimeMillis() > storedOTPExpirationTime) {
-                String message2 = "OTP Code is expired";
-                DEBUG.message("SmsOTP.process(): " + message2);
+                DEBUG.message("SmsOTP.process(): OTP Code is expired");
                 setFailureID(userName);
                 throw new MessageLoginException(BUNDLE_NAME, "expiredOTP", null);
             }
@@ -595,9 +592,7 @@ public class SmsOTP extends AMLoginModule {
             throws NoSuchElementException, MessageLoginException {
         String attrValue = null;
         try {
-            Set<String> Attribute = id.getAttribute(attrName);
-            Iterator<String> iterator = Attribute.iterator();
-            attrValue = iterator.next();
+            attrValue = id.getAttribute(attrName).iterator().next();
         } catch (SSOException | IdRepoException exp) {
             DEBUG.error(
                     "SmsOTP.getAttributeValue() : SMS OTP module exception : ",

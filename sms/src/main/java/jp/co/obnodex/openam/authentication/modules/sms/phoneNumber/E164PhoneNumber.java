@@ -59,8 +59,7 @@ public class E164PhoneNumber {
             countryCode = countryCode.toUpperCase();
         }
         
-        phoneNumber = getFormattedPhoneNumber(phoneNumber, countryCode);
-        return phoneNumber;
+        return getFormattedPhoneNumber(phoneNumber, countryCode);
     }
 
     /**
@@ -76,7 +75,6 @@ public class E164PhoneNumber {
         Phonenumber.PhoneNumber unformatted = phoneNumberUtil.parse(phoneNumber, countryCode);
         // E.164 is '+', country code, then the national number without trunk prefix or separators.
         // For example, "090-1234-5678" with region JP gives "+819012345678".
-        String formatted = phoneNumberUtil.format(unformatted, PhoneNumberUtil.PhoneNumberFormat.E164);
-        return formatted;
+        return phoneNumberUtil.format(unformatted, PhoneNumberUtil.PhoneNumberFormat.E164);
     }
 }

@@ -20,7 +20,7 @@ import software.amazon.awssdk.services.sns.model.PublishRequest;
  */
 public class AmazonSimpleNotificationService implements ShortMessageService {
     /**
-     * Same name as the "aws" case in Services.getService.
+     * The name Services.getService knows this implementation by.
      */
     static final String AWS_SERVICE_NAME = "aws";
     private final Config smsConfig;
@@ -67,8 +67,7 @@ public class AmazonSimpleNotificationService implements ShortMessageService {
             Region region = Region.of(smsConfig.getRegion());
             // Being known to the SDK is not enough. The region must also appear in SNS's own
             // service metadata.
-            Boolean isRegionEnabled = SnsClient.serviceMetadata().regions().contains(region);       
-            isSupported = isRegionEnabled;
+            isSupported = SnsClient.serviceMetadata().regions().contains(region);
         }
         
         return isSupported;     

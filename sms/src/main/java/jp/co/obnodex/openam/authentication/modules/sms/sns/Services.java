@@ -16,7 +16,7 @@ public class Services {
         // Every name, including unknown ones, yields the Amazon SNS implementation. A null name
         // throws NullPointerException from the string switch.
         switch (service) {
-        case "aws":
+        case AmazonSimpleNotificationService.AWS_SERVICE_NAME:
             return new AmazonSimpleNotificationService(smsConfig);
         default:
             return new AmazonSimpleNotificationService(smsConfig);
