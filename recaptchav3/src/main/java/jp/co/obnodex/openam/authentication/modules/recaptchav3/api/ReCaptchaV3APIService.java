@@ -202,7 +202,7 @@ public class ReCaptchaV3APIService {
     public String getScoreString() {
         // Returns "error" before any reply is parsed, and for a reply with success false even if
         // it carries a score.
-        if (response == null || response.isSuccess() != true) {
+        if (response == null || !response.isSuccess()) {
             return "error";
         }
         return String.valueOf(response.getScore());
