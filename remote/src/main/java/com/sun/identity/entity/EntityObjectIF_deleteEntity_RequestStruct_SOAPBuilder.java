@@ -32,10 +32,10 @@ public class EntityObjectIF_deleteEntity_RequestStruct_SOAPBuilder
      */
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
-            case STRING_1_INDEX : return 6;
-            case STRING_2_INDEX : return 6;
-            case STRING_3_INDEX : return 6;
-            case STRING_4_INDEX : return 6;
+            case STRING_1_INDEX : return GATES_INITIALIZATION + REQUIRES_CREATION;
+            case STRING_2_INDEX : return GATES_INITIALIZATION + REQUIRES_CREATION;
+            case STRING_3_INDEX : return GATES_INITIALIZATION + REQUIRES_CREATION;
+            case STRING_4_INDEX : return GATES_INITIALIZATION + REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

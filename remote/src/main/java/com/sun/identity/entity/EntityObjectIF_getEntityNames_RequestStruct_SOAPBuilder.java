@@ -58,22 +58,22 @@ public class EntityObjectIF_getEntityNames_RequestStruct_SOAPBuilder
         switch (memberIndex) {
             case mySTRING_1_INDEX :
                 {
-                    return 6;
+                    return GATES_INITIALIZATION + REQUIRES_CREATION;
                 } // end of case mySTRING_1_INDEX
 
             case mySTRING_2_INDEX :
                 {
-                    return 6;
+                    return GATES_INITIALIZATION + REQUIRES_CREATION;
                 }
 
             case mySTRING_3_INDEX :
                 {
-                    return 6;
+                    return GATES_INITIALIZATION + REQUIRES_CREATION;
                 }
 
             case mySTRING_4_INDEX :
                 {
-                    return 6;
+                    return GATES_INITIALIZATION + REQUIRES_CREATION;
                 }
 
             default :

@@ -34,19 +34,19 @@ public class EntityObjectIF_getEntity_RequestStruct_SOAPBuilder
         switch (memberIndex) {
         // String_1
         case STRING_1_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
 
             // String_2
         case STRING_2_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
 
             // String_3
         case STRING_3_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
 
             // String_4
         case STRING_4_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
 
         default:
             throw new IllegalArgumentException();

@@ -31,21 +31,21 @@ public class EntityObjectIF_modifyEntity_RequestStruct_SOAPBuilder implements SO
   }
 
   /**
-   * Every member index reports the same gate type 6. Any index outside 0 to 4 throws
+   * Every member index reports the same gate type. Any index outside 0 to 4 throws
    * IllegalArgumentException.
    */
   public int memberGateType(int index) {
     switch (index) {
       case mySTRING_1_INDEX: 
-        return 6;
+        return GATES_INITIALIZATION + REQUIRES_CREATION;
       case mySTRING_2_INDEX: 
-        return 6;
+        return GATES_INITIALIZATION + REQUIRES_CREATION;
       case mySTRING_3_INDEX: 
-        return 6;
+        return GATES_INITIALIZATION + REQUIRES_CREATION;
       case mySTRING_4_INDEX: 
-        return 6;
+        return GATES_INITIALIZATION + REQUIRES_CREATION;
       case myMAP_5_INDEX: 
-        return 6;
+        return GATES_INITIALIZATION + REQUIRES_CREATION;
       default: 
         throw new java.lang.IllegalArgumentException();
     }

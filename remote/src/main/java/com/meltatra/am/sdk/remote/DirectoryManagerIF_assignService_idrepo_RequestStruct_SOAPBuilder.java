@@ -87,21 +87,21 @@ public class DirectoryManagerIF_assignService_idrepo_RequestStruct_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
         case mySTRING_1_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case mySTRING_2_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case mySTRING_3_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case mySTRING_4_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case mySTRING_5_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case myMAP_6_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case mySTRING_7_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case mySTRING_8_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         default:
             throw new java.lang.IllegalArgumentException();
         }

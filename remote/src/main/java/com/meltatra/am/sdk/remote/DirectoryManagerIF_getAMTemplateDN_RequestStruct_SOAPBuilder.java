@@ -50,11 +50,11 @@ public class DirectoryManagerIF_getAMTemplateDN_RequestStruct_SOAPBuilder implem
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
             case value_1_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case value_2_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case value_4_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

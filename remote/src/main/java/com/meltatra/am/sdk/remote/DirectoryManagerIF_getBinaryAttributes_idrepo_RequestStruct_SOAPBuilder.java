@@ -61,20 +61,20 @@ public class DirectoryManagerIF_getBinaryAttributes_idrepo_RequestStruct_SOAPBui
      * All six members return the same gate value. A member added without a case here throws
      * IllegalArgumentException.
      */
-    public int memberGateType(int member) {
-        switch (member) {
+    public int memberGateType(int memberIndex) {
+        switch (memberIndex) {
             case TOKEN_INDEX: // token
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case NAME_INDEX: // name
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case TYPE_INDEX: // type
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case ATTRIBUTENAMES_INDEX: // attributeNames
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case DOMAIN_INDEX: // domain
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case ORGANIZATION_INDEX: // organization
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

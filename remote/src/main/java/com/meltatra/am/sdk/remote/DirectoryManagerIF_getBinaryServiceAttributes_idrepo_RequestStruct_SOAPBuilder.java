@@ -61,19 +61,19 @@ public class DirectoryManagerIF_getBinaryServiceAttributes_idrepo_RequestStruct_
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
             case mySTRING_1_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case mySTRING_2_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case mySTRING_3_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case mySTRING_4_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case mySET_5_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case mySTRING_6_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case mySTRING_7_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

@@ -80,19 +80,19 @@ public class DirectoryManagerIF_getServiceAttributes_idrepo_RequestStruct_SOAPBu
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
         case STRING_1_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case STRING_2_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case STRING_3_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case STRING_4_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case SET_5_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case STRING_6_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case STRING_7_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         }
         throw new IllegalArgumentException();
     }

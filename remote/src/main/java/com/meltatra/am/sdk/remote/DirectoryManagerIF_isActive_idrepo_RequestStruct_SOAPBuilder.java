@@ -50,15 +50,15 @@ public class DirectoryManagerIF_isActive_idrepo_RequestStruct_SOAPBuilder implem
     public int memberGateType(int index) {
         switch (index) {
         case mySTRING_1_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case mySTRING_2_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case mySTRING_3_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case mySTRING_4_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case mySTRING_5_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         default:
             throw new java.lang.IllegalArgumentException();
         }

@@ -54,13 +54,13 @@ public class DirectoryManagerIF_isExists_idrepo_RequestStruct_SOAPBuilder implem
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
             case FIRST_STRING_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case SECOND_STRING_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case THIRD_STRING_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             case FOURTH_STRING_INDEX:
-                return 6;
+                return GATES_INITIALIZATION + REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }

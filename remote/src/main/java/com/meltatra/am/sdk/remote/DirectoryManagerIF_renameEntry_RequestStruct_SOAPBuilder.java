@@ -69,14 +69,14 @@ public class DirectoryManagerIF_renameEntry_RequestStruct_SOAPBuilder implements
      */
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
-        case 0: {
-            return 6;
+        case mySTRING_1_INDEX: {
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         }
-        case 2: {
-            return 6;
+        case mySTRING_3_INDEX: {
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         }
-        case 3: {
-            return 6;
+        case mySTRING_4_INDEX: {
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         }
         default: {
             throw new IllegalArgumentException();
@@ -95,15 +95,15 @@ public class DirectoryManagerIF_renameEntry_RequestStruct_SOAPBuilder implements
     public void setMember(int index, Object memberValue) {
         try {
             switch (index) {
-            case 0: {
+            case mySTRING_1_INDEX: {
                 _instance.setString_1((java.lang.String) memberValue);
                 break;
             }
-            case 2: {
+            case mySTRING_3_INDEX: {
                 _instance.setString_3((java.lang.String) memberValue);
                 break;
             }
-            case 3: {
+            case mySTRING_4_INDEX: {
                 _instance.setString_4((java.lang.String) memberValue);
                 break;
             }

@@ -61,17 +61,17 @@ public class DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPBuilder
     public int memberGateType(int memberIndex) {
         switch (memberIndex) {
         case STRING1_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case STRING2_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case STRING3_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case MAP4_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case SET8_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         case STRING9_INDEX:
-            return 6;
+            return GATES_INITIALIZATION + REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }
@@ -150,7 +150,7 @@ public class DirectoryManagerIF_search1_idrepo_RequestStruct_SOAPBuilder
     }
 
     public Object getInstance() {
-        return (Object)_instance;
+        return _instance;
     }
 
 }
