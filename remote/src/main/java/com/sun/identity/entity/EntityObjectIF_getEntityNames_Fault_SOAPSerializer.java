@@ -216,12 +216,10 @@ public class EntityObjectIF_getEntityNames_Fault_SOAPSerializer
      * yields an empty detail element.
      */
     protected void serializeDetail(
-        Object obj,
+        Object instance,
         XMLWriter writer,
         SOAPSerializationContext context)
         throws Exception {
-        Object instance = (Object) obj;
-
         if (instance == null)
             throw new SerializationException("soap.unexpectedNull");
 

@@ -79,7 +79,7 @@ public class EntityObjectIF_modifyEntity_Fault_SOAPSerializer extends SOAPFaultI
             // state is returned in place of a result.
             if (obj instanceof SOAPDeserializationState) {
                 builder = new EntityObjectIF_modifyEntity_Fault_SOAPBuilder();
-                state = registerWithMemberState(instance, state, obj, 1, builder);
+                state = registerWithMemberState(instance, state, obj, COM_SUN_IDENTITY_ENTITY_ENTITYEXCEPTION_INDEX, builder);
                 isComplete = false;
             } else {
                          detail = (Detail)obj;
@@ -98,7 +98,7 @@ public class EntityObjectIF_modifyEntity_Fault_SOAPSerializer extends SOAPFaultI
             // index).
             if (obj instanceof SOAPDeserializationState) {
                 builder = new EntityObjectIF_modifyEntity_Fault_SOAPBuilder();
-                state = registerWithMemberState(instance, state, obj, 0, builder);
+                state = registerWithMemberState(instance, state, obj, COM_IPLANET_SSO_SSOEXCEPTION_INDEX, builder);
                 isComplete = false;
             } else {
                          detail = (Detail)obj;

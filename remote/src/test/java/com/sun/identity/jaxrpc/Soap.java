@@ -23,7 +23,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import javax.xml.namespace.QName;
-import javax.xml.rpc.encoding.Deserializer;
 import javax.xml.rpc.encoding.TypeMapping;
 import javax.xml.rpc.encoding.TypeMappingRegistry;
 
@@ -64,7 +63,7 @@ final class Soap {
 
     private static void register(Class<?> type, QName name, CombinedSerializer ser) {
         TypeMapping mapping = REGISTRY.getTypeMapping(ENC);
-        mapping.register(type, name, new SingletonSerializerFactory(ser), new SingletonDeserializerFactory((Deserializer) ser));
+        mapping.register(type, name, new SingletonSerializerFactory(ser), new SingletonDeserializerFactory(ser));
     }
 
     /** A fault serializer as a Tie holds it: referenceable, initialized against the registry. */

@@ -89,9 +89,8 @@ public class AMRemoteException_SOAPSerializer extends
         com.sun.xml.rpc.encoding.literal.DetailFragmentDeserializer fragDser = 
             new com.sun.xml.rpc.encoding.literal.DetailFragmentDeserializer(
                 type, encodingStyle);
-        java.lang.Object obj = fragDser.deserialize(reader.getName(), reader,
+        return fragDser.deserialize(reader.getName(), reader,
                 context);
-        return obj;
     }
 
     public void doSerializeAttributes(java.lang.Object obj,

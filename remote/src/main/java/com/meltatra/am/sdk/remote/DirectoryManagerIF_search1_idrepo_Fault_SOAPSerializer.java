@@ -39,8 +39,8 @@ public class DirectoryManagerIF_search1_idrepo_Fault_SOAPSerializer
     }
 
     /**
-     * Initializes the internal state of the this DirectoryManagerIF_search1_idrepo_Fault_SOAPSerializer instance
-     * @param registry the InternalTypeMappingRegister used to initialize the contained serializers
+     * Initializes the internal state of this DirectoryManagerIF_search1_idrepo_Fault_SOAPSerializer instance
+     * @param registry the InternalTypeMappingRegistry used to initialize the contained serializers
      * @exception Exception is thrown if the initialize process does not complete successfully
      */    
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
