@@ -30,72 +30,72 @@ public class IdentityServicesImplService_SerializerRegistry implements Serialize
         // service type below goes into it.
         TypeMapping standard_tm=registry.getTypeMapping("");
         QName qname=new QName("http://opensso.idsvcs.identity.sun.com/", "NeedMoreCredentials");
-        // Fault types pass true as the third serializer argument, while request and response
-        // wrappers pass false. The qname variable is reassigned before each registration, so each
-        // type gets its own name object.
-        CombinedSerializer literalSer=new NeedMoreCredentials_LiteralSerializer(qname, "", true);
+        // The five fault subclasses pass ENCODE_TYPE as the third serializer argument; every other
+        // type passes DONT_ENCODE_TYPE. The qname variable is reassigned before each registration,
+        // so each type gets its own name object.
+        CombinedSerializer literalSer=new NeedMoreCredentials_LiteralSerializer(qname, "", ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.NeedMoreCredentials.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "getCookieNameForToken");
-        literalSer=new GetCookieNameForToken_LiteralSerializer(qname, "", false);
+        literalSer=new GetCookieNameForToken_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.GetCookieNameForToken.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "listWrapper");
-        literalSer=new ListWrapper_LiteralSerializer(qname, "", false);
+        literalSer=new ListWrapper_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.ListWrapper.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "IdServicesException");
         // IdServicesException gets an interface SOAP serializer instead of a literal one, so it is
         // registered inline rather than through literalSer.
         registerSerializer(standard_tm,com.sun.identity.idsvcs.IdServicesException.class, qname,
-                new IdServicesException_InterfaceSOAPSerializer(qname, "", false));
+                new IdServicesException_InterfaceSOAPSerializer(qname, "", DONT_ENCODE_TYPE));
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "AccessDenied");
-        literalSer=new AccessDenied_LiteralSerializer(qname, "", true);
+        literalSer=new AccessDenied_LiteralSerializer(qname, "", ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.AccessDenied.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "getCookieNamesToForwardResponse");
-        literalSer=new GetCookieNamesToForwardResponse_LiteralSerializer(qname, "", false);
+        literalSer=new GetCookieNamesToForwardResponse_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.GetCookieNamesToForwardResponse.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "attributesResponse");
-        literalSer=new AttributesResponse_LiteralSerializer(qname, "", false);
+        literalSer=new AttributesResponse_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.AttributesResponse.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "GeneralFailure");
-        literalSer=new GeneralFailure_LiteralSerializer(qname, "", true);
+        literalSer=new GeneralFailure_LiteralSerializer(qname, "", ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.GeneralFailure.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "userDetails");
-        literalSer=new UserDetails_LiteralSerializer(qname, "", false);
+        literalSer=new UserDetails_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.UserDetails.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "readResponse");
-        literalSer=new ReadResponse_LiteralSerializer(qname, "", false);
+        literalSer=new ReadResponse_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.ReadResponse.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "read");
-        literalSer=new Read_LiteralSerializer(qname, "", false);
+        literalSer=new Read_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.Read.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "ObjectNotFound");
-        literalSer=new ObjectNotFound_LiteralSerializer(qname, "", true);
+        literalSer=new ObjectNotFound_LiteralSerializer(qname, "", ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.ObjectNotFound.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "attributesRequest");
-        literalSer=new AttributesRequest_LiteralSerializer(qname, "", false);
+        literalSer=new AttributesRequest_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.AttributesRequest.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "getCookieNameForTokenResponse");
-        literalSer=new GetCookieNameForTokenResponse_LiteralSerializer(qname, "", false);
+        literalSer=new GetCookieNameForTokenResponse_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.GetCookieNameForTokenResponse.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "TokenExpired");
-        literalSer=new TokenExpired_LiteralSerializer(qname, "", true);
+        literalSer=new TokenExpired_LiteralSerializer(qname, "", ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.TokenExpired.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "logResponse");
-        literalSer=new LogResponse_LiteralSerializer(qname, "", false);
+        literalSer=new LogResponse_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.LogResponse.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "attribute");
-        literalSer=new Attribute_LiteralSerializer(qname, "", false);
+        literalSer=new Attribute_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.Attribute.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "log");
-        literalSer=new Log_LiteralSerializer(qname, "", false);
+        literalSer=new Log_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.Log.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "token");
-        literalSer=new Token_LiteralSerializer(qname, "", false);
+        literalSer=new Token_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.Token.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "getCookieNamesToForward");
-        literalSer=new GetCookieNamesToForward_LiteralSerializer(qname, "", false);
+        literalSer=new GetCookieNamesToForward_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.GetCookieNamesToForward.class, qname, literalSer);
         qname=new QName("http://opensso.idsvcs.identity.sun.com/", "identityDetails");
-        literalSer=new IdentityDetails_LiteralSerializer(qname, "", false);
+        literalSer=new IdentityDetails_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(standard_tm,com.sun.identity.idsvcs.IdentityDetails.class, qname, literalSer);
         // The returned registry holds both the standard mappings and the service mappings added
         // above.
