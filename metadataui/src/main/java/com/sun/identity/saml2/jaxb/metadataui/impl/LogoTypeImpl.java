@@ -198,7 +198,7 @@ public class LogoTypeImpl implements LogoType, JAXBObject, UnmarshallableObject,
             throws SAXException
         {
             try {
-                ((LogoTypeImpl) LogoTypeImpl.this)._Width = ((BigInteger) DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value)));
+                _Width = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -208,7 +208,7 @@ public class LogoTypeImpl implements LogoType, JAXBObject, UnmarshallableObject,
             throws SAXException
         {
             try {
-                ((LogoTypeImpl) LogoTypeImpl.this)._Height = ((BigInteger) DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value)));
+                _Height = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -218,7 +218,7 @@ public class LogoTypeImpl implements LogoType, JAXBObject, UnmarshallableObject,
             throws SAXException
         {
             try {
-                ((LogoTypeImpl) LogoTypeImpl.this)._Lang = ((String) WhiteSpaceProcessor.collapse(value));
+                _Lang = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -437,7 +437,7 @@ public class LogoTypeImpl implements LogoType, JAXBObject, UnmarshallableObject,
             throws SAXException
         {
             try {
-                ((LogoTypeImpl) LogoTypeImpl.this)._Value = ((String) WhiteSpaceProcessor.collapse(value));
+                _Value = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
