@@ -153,14 +153,12 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
             throws SAXException
         {
             int attIdx;
-            int ai;
             while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "Lookup");
                         if (attIdx >= 0) {
-                            ai = attIdx;
-                            String attValue = context.eatAttribute(ai);
+                            String attValue = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(attValue);
                             continue;
@@ -170,8 +168,7 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                     case  3 :
                         attIdx = context.getAttribute("", "SingleUse");
                         if (attIdx >= 0) {
-                            ai = attIdx;
-                            String attValue = context.eatAttribute(ai);
+                            String attValue = context.eatAttribute(attIdx);
                             state = 6;
                             eatText2(attValue);
                             continue;
@@ -232,14 +229,12 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
             throws SAXException
         {
             int attIdx;
-            int ai;
             while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "Lookup");
                         if (attIdx >= 0) {
-                            ai = attIdx;
-                            String attValue = context.eatAttribute(ai);
+                            String attValue = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(attValue);
                             continue;
@@ -249,8 +244,7 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                     case  3 :
                         attIdx = context.getAttribute("", "SingleUse");
                         if (attIdx >= 0) {
-                            ai = attIdx;
-                            String attValue = context.eatAttribute(ai);
+                            String attValue = context.eatAttribute(attIdx);
                             state = 6;
                             eatText2(attValue);
                             continue;
@@ -308,14 +302,12 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
             throws SAXException
         {
             int attIdx;
-            int ai;
             while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "Lookup");
                         if (attIdx >= 0) {
-                            ai = attIdx;
-                            String attValue = context.eatAttribute(ai);
+                            String attValue = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(attValue);
                             continue;
@@ -331,8 +323,7 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                     case  3 :
                         attIdx = context.getAttribute("", "SingleUse");
                         if (attIdx >= 0) {
-                            ai = attIdx;
-                            String attValue = context.eatAttribute(ai);
+                            String attValue = context.eatAttribute(attIdx);
                             state = 6;
                             eatText2(attValue);
                             continue;
@@ -361,15 +352,13 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
             throws SAXException
         {
             int attIdx;
-            int ai;
             try {
                 while (true) {
                     switch (state) {
                         case  0 :
                             attIdx = context.getAttribute("", "Lookup");
                             if (attIdx >= 0) {
-                                ai = attIdx;
-                                String attValue = context.eatAttribute(ai);
+                                String attValue = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(attValue);
                                 continue;
@@ -383,8 +372,7 @@ public class RequestPseudonymTypeImpl implements com.sun.identity.wsfederation.j
                         case  3 :
                             attIdx = context.getAttribute("", "SingleUse");
                             if (attIdx >= 0) {
-                                ai = attIdx;
-                                String attValue = context.eatAttribute(ai);
+                                String attValue = context.eatAttribute(attIdx);
                                 state = 6;
                                 eatText2(attValue);
                                 continue;
