@@ -74,15 +74,7 @@ public class PersistentCookieApprove extends AMLoginModule {
                     if (cookie != null) {
                         DEBUG.message("PersistentCookieApprove ::process() : [{}] Found Cookie. Do not set persistentcookie", userName);
                         setUserSessionProperty("jwtValidated", Boolean.TRUE.toString());
-                        // Set the userName as the principal
-                        principal =  new Principal() {
-                            @Override
-                            public String getName() {
-                                return userName;
-                            }
-                        };
-                        // Login succeeded
-                        return ISAuthConstants.LOGIN_SUCCEED;
+                        return loginSucceeded();
                     }
                 }
                 return LOGIN_SELECT;
@@ -94,18 +86,22 @@ public class PersistentCookieApprove extends AMLoginModule {
                     DEBUG.message("PersistentCookieApprove ::process() : [{}] chooses 'No'. Do not set persistentcookie", userName);
                     setUserSessionProperty("jwtValidated", Boolean.TRUE.toString());
                 }
-                // Set the userName as the principal
-                principal =  new Principal() {
-                    @Override
-                    public String getName() {
-                        return userName;
-                    }
-                };
-                // Login succeeded
-                return ISAuthConstants.LOGIN_SUCCEED;
+                return loginSucceeded();
             default:
                 throw new AuthLoginException(BUNDLE_NAME, "incorrectState", null);
         }
+    }
+
+    private int loginSucceeded() {
+        // Set the userName as the principal
+        principal =  new Principal() {
+            @Override
+            public String getName() {
+                return userName;
+            }
+        };
+        // Login succeeded
+        return ISAuthConstants.LOGIN_SUCCEED;
     }
 
     @Override
